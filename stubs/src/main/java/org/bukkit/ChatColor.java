@@ -1,0 +1,17 @@
+// Stands in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+	AQUA('b'), GOLD('6'), DARK_GRAY('8'), BOLD('l'), LIGHT_PURPLE('d'), DARK_RED('4'), DARK_PURPLE('5');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}
