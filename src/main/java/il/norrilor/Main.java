@@ -45,8 +45,6 @@ public class Main  extends JavaPlugin {
 			 // Any other command sent to this plugin gets this reply.
 			 player.sendMessage("Anything Else?");
 		 }
-		// Bukkit treats a false return as failed usage and also sends the command's usage text
-		// from plugin.yml, so players see it after every reply here.
-		return false;
+		return true;
 		}	
 }
