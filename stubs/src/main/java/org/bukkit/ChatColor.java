@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-	AQUA('b'), GOLD('6'), DARK_GRAY('8'), BOLD('l'), LIGHT_PURPLE('d'), DARK_RED('4'), DARK_PURPLE('5');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	AQUA, GOLD, DARK_GRAY, BOLD, LIGHT_PURPLE, DARK_RED, DARK_PURPLE;
 
 	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "b68ld45".charAt(ordinal());
 	}
 }
