@@ -1,4 +1,4 @@
-// Stands in for a Minecraft server with one player.
+// Stands in for a Minecraft server with a console and one player.
 import java.io.*;
 import java.util.*;
 import org.bukkit.command.Command;
@@ -25,12 +25,13 @@ public class Server {
 		Player player = out::println;
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
-			String[] words = in.nextLine().substring(1).split(" ");
+			String line = in.nextLine();
+			String[] words = line.replaceFirst("^/", "").split(" ");
 			String label = words[0].toLowerCase();
 			String command = label.replaceFirst("^" + name + ":", "");
 			if(!commands.contains(command)) {
 				out.println("Unknown command.");
-			}else if(!plugin.onCommand(player, new Command(), label, Arrays.copyOfRange(words, 1, words.length))) {
+			}else if(!plugin.onCommand(line.startsWith("/") ? player : out::println, new Command(), label, Arrays.copyOfRange(words, 1, words.length))) {
 				player.sendMessage("/" + command);
 			}
 		}

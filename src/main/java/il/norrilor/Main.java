@@ -20,9 +20,9 @@ public class Main  extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// This requires the sender to be a Player; a console sender fails this cast before any
+		// Any sender, the console too, gets a
 		// reply.
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		// This matches the alias as typed, ignoring case, not the registered command name.
 		if(label.equalsIgnoreCase("Hi")) {
 			player.sendMessage(ChatColor.AQUA + "Hello There!");
