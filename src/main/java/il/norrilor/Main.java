@@ -22,28 +22,27 @@ public class Main  extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Any sender, the console too, gets a
 		// reply.
-		CommandSender player = sender;
 		// This matches the alias as typed, ignoring case, not the registered command name.
 		if(label.equalsIgnoreCase("Hi")) {
-			player.sendMessage(ChatColor.AQUA + "Hello There!");
+			sender.sendMessage(ChatColor.AQUA + "Hello There!");
 		 }else if(label.equalsIgnoreCase("ping")) {
-			 player.sendMessage(ChatColor.AQUA + "Pong!");
+			 sender.sendMessage(ChatColor.AQUA + "Pong!");
 		 }else if(label.equalsIgnoreCase("fox")) {
-			 player.sendMessage(ChatColor.GOLD + "Ring-ding-ding-ding-ding-du-ding");
+			 sender.sendMessage(ChatColor.GOLD + "Ring-ding-ding-ding-ding-du-ding");
 		 }else if(label.equalsIgnoreCase("cow")) {
-			 player.sendMessage(ChatColor.DARK_GRAY + "MOOOOOOOOOOOOOOO!");
+			 sender.sendMessage(ChatColor.DARK_GRAY + "MOOOOOOOOOOOOOOO!");
 		 }else if(label.equalsIgnoreCase("chicken")) {
 			 // BOLD is a format code, not a colour, so this text keeps the default colour.
-			 player.sendMessage(ChatColor.BOLD + "Bock-bock-bock-bock");
+			 sender.sendMessage(ChatColor.BOLD + "Bock-bock-bock-bock");
 		 }else if(label.equalsIgnoreCase("patrickstar")) {
-			 player.sendMessage(ChatColor.LIGHT_PURPLE + "Leedle-Leedle-Leedle-leee");
+			 sender.sendMessage(ChatColor.LIGHT_PURPLE + "Leedle-Leedle-Leedle-leee");
 		 }else if(label.equalsIgnoreCase("classified")) {
-			 player.sendMessage(ChatColor.DARK_RED + "No info fo u");
+			 sender.sendMessage(ChatColor.DARK_RED + "No info fo u");
 		 }else if(label.equalsIgnoreCase("grape")) {
-			 player.sendMessage(ChatColor.DARK_PURPLE + "I'm a purple fruit :3");
+			 sender.sendMessage(ChatColor.DARK_PURPLE + "I'm a purple fruit :3");
 		 }else {
 			 // Any other command sent to this plugin gets this reply.
-			 player.sendMessage("Anything Else?");
+			 sender.sendMessage("Anything Else?");
 		 }
 		return true;
 		}	
